@@ -1,0 +1,193 @@
+package net.mcreator.nextbots.entity;
+
+import net.mcreator.nextbots.init.NextbotsModEntities;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AreaEffectCloud;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.BreakDoorGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RemoveBlockGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Mod.EventBusSubscriber
+public class Nextbot69Entity extends Monster {
+	@SubscribeEvent
+	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
+		// Registers this type in every loaded biome's monster list with weight 14 and groups of 1
+		// to 4; there is no biome filter.
+		event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData(NextbotsModEntities.NEXTBOT_69.get(), 14, 1, 4));
+	}
+
+	/**
+	 * Network-side constructor. The packet is ignored, and the type always comes from the registry
+	 * entry, so it must be registered before any spawn packet arrives.
+	 */
+	public Nextbot69Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(NextbotsModEntities.NEXTBOT_69.get(), world);
+	}
+
+	public Nextbot69Entity(EntityType<Nextbot69Entity> type, Level world) {
+		super(type, world);
+		// Fixed state for every instance, set after super so these values override whatever the
+		// parent constructor assigned.
+		f_21364_ = 0;
+		m_21557_(false);
+		// The display name is a literal text component, not a translation key, so it shows the
+		// same in every language.
+		m_6593_(new TextComponent("MacDonald Trump"));
+		m_20340_(true);
+		m_21530_();
+	}
+
+	/**
+	 * Goes through the Forge hook so the client can build this modded entity from the spawn packet
+	 * via the packet constructor above.
+	 */
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		// Keeps whatever goals the parent registers, then adds these. The first arguments run 1 to
+		// 26 with no gaps or repeats, so any inserted goal means renumbering the ones after it.
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(2, new FloatGoal(this));
+		// Both Player and ServerPlayer target goals share the same flags. The second covers a
+		// subset of the first's class.
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, false));
+		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1.875));
+		// Every block-removal goal uses the same 1.875 speed and 2 as the stroll goal and the
+		// movement attribute; change them together to keep the behaviour consistent.
+		this.f_21345_.m_25352_(6, new RemoveBlockGoal(Blocks.f_50154_, this, 1.875, 2));
+		this.f_21345_.m_25352_(7, new RemoveBlockGoal(Blocks.f_50484_, this, 1.875, 2));
+		this.f_21345_.m_25352_(8, new RemoveBlockGoal(Blocks.f_50485_, this, 1.875, 2));
+		this.f_21345_.m_25352_(9, new RemoveBlockGoal(Blocks.f_50486_, this, 1.875, 2));
+		this.f_21345_.m_25352_(10, new RemoveBlockGoal(Blocks.f_50487_, this, 1.875, 2));
+		this.f_21345_.m_25352_(11, new RemoveBlockGoal(Blocks.f_50488_, this, 1.875, 2));
+		this.f_21345_.m_25352_(12, new RemoveBlockGoal(Blocks.f_50671_, this, 1.875, 2));
+		this.f_21345_.m_25352_(13, new RemoveBlockGoal(Blocks.f_50672_, this, 1.875, 2));
+		this.f_21345_.m_25352_(14, new RemoveBlockGoal(Blocks.f_50166_, this, 1.875, 2));
+		this.f_21345_.m_25352_(15, new RemoveBlockGoal(Blocks.f_50216_, this, 1.875, 2));
+		this.f_21345_.m_25352_(16, new RemoveBlockGoal(Blocks.f_50217_, this, 1.875, 2));
+		this.f_21345_.m_25352_(17, new RemoveBlockGoal(Blocks.f_50218_, this, 1.875, 2));
+		this.f_21345_.m_25352_(18, new RemoveBlockGoal(Blocks.f_50219_, this, 1.875, 2));
+		this.f_21345_.m_25352_(19, new RemoveBlockGoal(Blocks.f_50220_, this, 1.875, 2));
+		this.f_21345_.m_25352_(20, new RemoveBlockGoal(Blocks.f_50221_, this, 1.875, 2));
+		this.f_21345_.m_25352_(21, new RemoveBlockGoal(Blocks.f_50663_, this, 1.875, 2));
+		this.f_21345_.m_25352_(22, new RemoveBlockGoal(Blocks.f_50664_, this, 1.875, 2));
+		this.f_21345_.m_25352_(23, new RemoveBlockGoal(Blocks.f_50376_, this, 1.875, 2));
+		this.f_21345_.m_25352_(24, new LookAtPlayerGoal(this, Player.class, (float) 128));
+		this.f_21345_.m_25352_(25, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 128));
+		// The predicate accepts every case, so door breaking is never limited by the value passed
+		// in.
+		this.f_21345_.m_25352_(26, new BreakDoorGoal(this, e -> true));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		// The sound is looked up by key on every call rather than cached.
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.goat.screaming.ambient"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.goat.screaming.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.goat.screaming.death"));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (source.m_7640_() instanceof AbstractArrow)
+			return false;
+		if (source.m_7640_() instanceof ThrownPotion || source.m_7640_() instanceof AreaEffectCloud)
+			return false;
+		if (source == DamageSource.f_19315_)
+			return false;
+		if (source == DamageSource.f_19314_)
+			return false;
+		if (source == DamageSource.f_19312_)
+			return false;
+		if (source == DamageSource.f_19306_)
+			return false;
+		if (source.m_19372_())
+			return false;
+		if (source.m_19385_().equals("trident"))
+			return false;
+		if (source == DamageSource.f_19321_)
+			return false;
+		if (source == DamageSource.f_19323_)
+			return false;
+		if (source == DamageSource.f_19320_)
+			return false;
+		if (source.m_19385_().equals("witherSkull"))
+			return false;
+		return super.m_6469_(source, amount);
+	}
+
+	public static void init() {
+		// The spawn predicate short-circuits: on Peaceful neither of the other two checks runs.
+		// All three must pass.
+		SpawnPlacements.m_21754_(NextbotsModEntities.NEXTBOT_69.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random) && Mob.m_21400_(entityType, world, reason, pos, random)));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		// Starts from the Mob defaults and overrides five attributes. Keys not listed keep those
+		// defaults.
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		// The value 1.875 matches the goal speeds above.
+		builder = builder.m_22268_(Attributes.f_22279_, 1.875);
+		builder = builder.m_22268_(Attributes.f_22276_, 250);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 7);
+		builder = builder.m_22268_(Attributes.f_22278_, 500);
+		return builder;
+	}
+}

@@ -9,21 +9,15 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	private final Level level;
 	private Component customName;
 	private boolean customNameVisible;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.level = level;
 	}
 
 	public EntityType<?> getType() {
 		return type;
-	}
-
-	public Level getLevel() {
-		return level;
 	}
 
 	public void m_6593_(Component name) {

@@ -14,7 +14,6 @@ public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private final Map<ResourceLocation, RegistryObject<? extends T>> byId = new LinkedHashMap<>();
 
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -28,10 +27,9 @@ public class DeferredRegister<T> {
 	/** Refuses a name given twice. */
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = new ResourceLocation(modid, name);
-		if (byId.containsKey(id))
+		if (entries.keySet().stream().anyMatch(entry -> entry.getId().equals(id)))
 			throw new IllegalArgumentException("Duplicate registration " + name);
 		RegistryObject<I> entry = new RegistryObject<>(id);
-		byId.put(id, entry);
 		entries.put(entry, supplier);
 		return entry;
 	}

@@ -1,0 +1,32 @@
+package net.mcreator.nextbots.client.renderer;
+
+import net.mcreator.nextbots.client.model.Modelnextbot;
+import net.mcreator.nextbots.entity.Nextbot68Entity;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renderer for Nextbot68Entity. It uses the shared nextbot model and a 1.5 shadow radius. Its
+ * texture is set in two places below, and both must name the same file.
+ */
+public class Nextbot68Renderer extends MobRenderer<Nextbot68Entity, Modelnextbot<Nextbot68Entity>> {
+	public Nextbot68Renderer(EntityRendererProvider.Context context) {
+		super(context, new Modelnextbot<Nextbot68Entity>(context.m_174023_(Modelnextbot.LAYER_LOCATION)), 1.5f);
+		// The eyes layer draws the same texture again in an emissive render type, so the entity
+		// stays visible in darkness.
+		this.m_115326_(new EyesLayer<Nextbot68Entity, Modelnextbot<Nextbot68Entity>>(this) {
+			@Override
+			public RenderType m_5708_() {
+				return RenderType.m_110488_(new ResourceLocation("nextbots:textures/nextbot_68.png"));
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Nextbot68Entity entity) {
+		return new ResourceLocation("nextbots:textures/nextbot_68.png");
+	}
+}

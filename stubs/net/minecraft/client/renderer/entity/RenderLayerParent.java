@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RenderLayerParent (the host's type, not the real game): a renderer that its
+// layers draw on.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Entity;
+
+public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
+	M getModel();
+}

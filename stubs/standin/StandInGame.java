@@ -2,7 +2,9 @@
 // for a client or a dedicated server. It finds the mod's own build output through META-INF/mods.toml,
 // constructs the @Mod class of the modId named there, registers every @Mod.EventBusSubscriber class on the
 // bus it names (CLIENT-only ones on a client only) and posts Forge's events in order: the registry events
-// (items, then entity types), EntityAttributeCreationEvent, then FMLCommonSetupEvent and its queued work.
+// (items, then entity types), EntityAttributeCreationEvent, then FMLCommonSetupEvent and its queued work,
+// and on a client RegisterLayerDefinitions then RegisterRenderers, building each renderer through its
+// provider with a context that bakes the registered layers.
 package standin;
 
 import java.io.File;
@@ -13,13 +15,23 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -35,6 +47,7 @@ public final class StandInGame {
 	private static StandInGame loaded;
 	private final Dist dist;
 	private final IEventBus modBus = new EventBus();
+	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 
 	private StandInGame(Dist dist) {
 		this.dist = dist;
@@ -63,6 +76,11 @@ public final class StandInGame {
 		return event;
 	}
 
+	/** The renderer the client built for an entity type, or null (none registered, or a server). */
+	public EntityRenderer<?> getRenderer(EntityType<?> type) {
+		return renderers.get(type);
+	}
+
 	private void load() throws Exception {
 		List<Class<?>> classes = modClasses();
 		Class<?> modClass = null;
@@ -86,6 +104,16 @@ public final class StandInGame {
 		List<Runnable> work = new ArrayList<>();
 		modBus.post(new FMLCommonSetupEvent(work));
 		work.forEach(Runnable::run);
+		if (dist == Dist.CLIENT) {
+			Map<ModelLayerLocation, Supplier<LayerDefinition>> layerSuppliers = new LinkedHashMap<>();
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerSuppliers));
+			Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
+			layerSuppliers.forEach((location, supplier) -> layers.put(location, supplier.get()));
+			Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+			modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+			EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+			providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
+		}
 	}
 
 	private static URL modsToml() {

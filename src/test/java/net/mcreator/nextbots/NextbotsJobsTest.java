@@ -17,7 +17,12 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import io.netty.buffer.Unpooled;
+import net.mcreator.nextbots.client.model.Modelnextbot;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -53,7 +58,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** One test a job (a to i), each through the mod as the stand-in start loads it. */
+/** One test a job (a to j), each through the mod as the stand-in start loads it. */
 class NextbotsJobsTest {
 	private final ServerLevel level = new ServerLevel();
 
@@ -220,5 +225,27 @@ class NextbotsJobsTest {
 		channel.sendToServer(new Ping("hi"));
 		assertEquals(List.of(sent, new Ping("hi")), received);
 		assertNotSame(sent, received.get(0));
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void everyNextbotHasItsRendererWithTheBakedModelAndAnEyesLayerOfItsTexture() {
+		Nextbots.numbers().forEach(n -> {
+			Monster bot = Nextbots.make(n, level);
+			MobRenderer<Monster, ?> renderer = (MobRenderer<Monster, ?>) Nextbots.game().getRenderer(bot.getType());
+			ResourceLocation texture = renderer.m_5478_(bot);
+			assertEquals(1.5f, renderer.getShadowRadius());
+			assertEquals(1, renderer.getLayers().size());
+			assertEquals(texture, ((EyesLayer<?, ?>) renderer.getLayers().get(0)).m_5708_().getTexture());
+			assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.getNamespace() + "/" + texture.getPath()), texture.toString());
+			List<float[]> corners = new ArrayList<>();
+			assertInstanceOf(Modelnextbot.class, renderer.getModel()).m_7695_(new PoseStack(), (x, y, z) -> corners.add(new float[] { x, y, z }), 15728880, 0, 1, 1, 1, 1);
+			assertEquals(8, corners.size());
+			for (float[] corner : corners) {
+				assertEquals(bot.getType().getWidth() / 2, Math.abs(corner[0]));
+				assertTrue(corner[1] == 1.5f || corner[1] == 1.5f - bot.getType().getHeight(), "the box stands on the ground");
+				assertEquals(0, corner[2]);
+			}
+		});
 	}
 }

@@ -105,10 +105,8 @@ public final class StandInGame {
 		modBus.post(new FMLCommonSetupEvent(work));
 		work.forEach(Runnable::run);
 		if (dist == Dist.CLIENT) {
-			Map<ModelLayerLocation, Supplier<LayerDefinition>> layerSuppliers = new LinkedHashMap<>();
-			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerSuppliers));
-			Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
-			layerSuppliers.forEach((location, supplier) -> layers.put(location, supplier.get()));
+			Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 			Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 			modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 			EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);

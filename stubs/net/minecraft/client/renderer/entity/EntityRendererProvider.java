@@ -3,6 +3,7 @@
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
+import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -13,18 +14,18 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 
 	class Context {
-		private final Map<ModelLayerLocation, LayerDefinition> layers;
+		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
 
-		public Context(Map<ModelLayerLocation, LayerDefinition> layers) {
+		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 			this.layers = layers;
 		}
 
 		/** A new part baked from the layer's definition. */
 		public ModelPart m_174023_(ModelLayerLocation location) {
-			LayerDefinition layer = layers.get(location);
+			Supplier<LayerDefinition> layer = layers.get(location);
 			if (layer == null)
 				throw new IllegalArgumentException("No model for layer " + location);
-			return layer.bakeRoot();
+			return layer.get().bakeRoot();
 		}
 	}
 }

@@ -40,6 +40,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.BreakDoorGoal;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.RemoveBlockGoal;
@@ -148,7 +149,7 @@ class NextbotsJobsTest {
 				if (goal.getGoal() instanceof RemoveBlockGoal remove)
 					removed.add(remove.blockToRemove);
 			}
-			List<String> expected = new ArrayList<>(List.of("1 " + RandomLookAroundGoal.class.getSimpleName(), "2 " + FloatGoal.class.getSimpleName(),
+			List<String> expected = new ArrayList<>(List.of("0 " + MeleeAttackGoal.class.getSimpleName(), "1 " + RandomLookAroundGoal.class.getSimpleName(), "2 " + FloatGoal.class.getSimpleName(),
 					"5 " + RandomStrollGoal.class.getSimpleName()));
 			for (int priority = 6; priority <= 23; priority++)
 				expected.add(priority + " " + RemoveBlockGoal.class.getSimpleName());

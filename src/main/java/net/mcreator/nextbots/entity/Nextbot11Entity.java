@@ -19,6 +19,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.BreakDoorGoal;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.RemoveBlockGoal;
@@ -75,6 +76,8 @@ public class Nextbot11Entity extends Monster {
 	protected void m_8099_() {
 		// Keeps the goals added by the parent class; the goals below are added alongside them.
 		super.m_8099_();
+		// Chases and strikes the target that the target goals pick, ahead of every other goal.
+		this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 2.25, true));
 		// Lower priority numbers win when goals compete for the same control flags, so looking
 		// around and floating take precedence over strolling, block removal and door breaking.
 		this.f_21345_.m_25352_(1, new RandomLookAroundGoal(this));

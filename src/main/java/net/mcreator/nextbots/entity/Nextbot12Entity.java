@@ -19,6 +19,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.BreakDoorGoal;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.RemoveBlockGoal;
@@ -73,8 +74,10 @@ public class Nextbot12Entity extends Monster {
 	protected void m_8099_() {
 		// Goals from the parent class are kept, and the goals below are added on top of them.
 		super.m_8099_();
+		// Chases and strikes the target that the target goals pick, ahead of every other goal.
+		this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 1.875, true));
 		// Lower numbers take precedence within a selector, so looking around and floating outrank
-		// movement and block breaking.
+		// strolling and block breaking.
 		this.f_21345_.m_25352_(1, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(2, new FloatGoal(this));
 		// The targeting selector is separate from the goal selector. The ServerPlayer entry

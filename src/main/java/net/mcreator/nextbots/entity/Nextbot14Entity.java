@@ -19,6 +19,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.BreakDoorGoal;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.RemoveBlockGoal;
@@ -80,6 +81,8 @@ public class Nextbot14Entity extends Monster {
 		// The parent goals are kept and these are added on top; lower numbers take precedence when
 		// goals compete for the same controls.
 		super.m_8099_();
+		// Chases and strikes the target that the target goals pick, ahead of every other goal.
+		f_21345_.m_25352_(0, new MeleeAttackGoal(this, 1.875, true));
 		f_21345_.m_25352_(1, new RandomLookAroundGoal(this));
 		f_21345_.m_25352_(2, new FloatGoal(this));
 		// Targeting goals live in their own selector, so these priorities are ordered only against

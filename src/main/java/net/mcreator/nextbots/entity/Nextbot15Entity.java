@@ -19,6 +19,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.BreakDoorGoal;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.RemoveBlockGoal;
@@ -85,6 +86,8 @@ public class Nextbot15Entity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		// Chases and strikes the target that the target goals pick, ahead of every other goal.
+		this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 2.25, true));
 		this.f_21345_.m_25352_(1, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(2, new FloatGoal(this));
 		// Player and ServerPlayer are both registered. Every ServerPlayer is also a Player, so the

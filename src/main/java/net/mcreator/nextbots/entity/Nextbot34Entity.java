@@ -19,6 +19,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.BreakDoorGoal;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.RemoveBlockGoal;
@@ -78,8 +79,10 @@ public class Nextbot34Entity extends Monster {
 	@Override
 	protected void m_8099_() {
 		// Base goals are added first, then the ones below. Numbers passed in here are priorities,
-		// one per goal, from 1 to 26.
+		// one per goal, from 0 to 26.
 		super.m_8099_();
+		// Chases and strikes the target that the target goals pick, ahead of every other goal.
+		this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 1.875, true));
 		this.f_21345_.m_25352_(1, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(2, new FloatGoal(this));
 		// The Player and ServerPlayer target goals overlap, because ServerPlayer is a subclass of

@@ -19,6 +19,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.BreakDoorGoal;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.RemoveBlockGoal;
@@ -80,8 +81,10 @@ public class Nextbot43Entity extends Monster {
 	@Override
 	protected void m_8099_() {
 		// The super call keeps the goals the parent class registers; the additions below use
-		// priorities 1 to 26, and lower numbers win when goals compete.
+		// priorities 0 to 26, and lower numbers win when goals compete.
 		super.m_8099_();
+		// Chases and strikes the target that the target goals pick, ahead of every other goal.
+		this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 1.875, true));
 		this.f_21345_.m_25352_(1, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(2, new FloatGoal(this));
 		// ServerPlayer is a subclass of Player, so this goal and the next both match the same

@@ -19,6 +19,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.BreakDoorGoal;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.RemoveBlockGoal;
@@ -85,7 +86,7 @@ public class Nextbot5Entity extends Monster {
 	}
 
 	/**
-	 * Priorities run from 1 to 26 in order, with lower numbers winning when goals compete.
+	 * Priorities run from 0 to 26 in order, with lower numbers winning when goals compete.
 	 * Targeting goals go on the second selector at 3 and 4, and all others go on the first. Each
 	 * block-removal goal uses speed 1.875 and the trailing 2 as its vertical search range. The
 	 * door goal's predicate accepts every difficulty.
@@ -93,6 +94,8 @@ public class Nextbot5Entity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		// Chases and strikes the target that the target goals pick, ahead of every other goal.
+		this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 1.875, true));
 		this.f_21345_.m_25352_(1, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(2, new FloatGoal(this));
 		// Player and ServerPlayer both get a targeting goal. The second one only matches the

@@ -19,6 +19,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.BreakDoorGoal;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.RemoveBlockGoal;
@@ -82,6 +83,8 @@ public class Nextbot62Entity extends Monster {
 	protected void m_8099_() {
 		// Calls super first so that any goals the parent registers come before the ones below.
 		super.m_8099_();
+		// Chases and strikes the target that the target goals pick, ahead of every other goal.
+		this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 1.875, true));
 		// The numbers are priorities, and lower values win when goals compete. The RemoveBlockGoal
 		// entries share speed 1.875 and the final argument 2.
 		this.f_21345_.m_25352_(1, new RandomLookAroundGoal(this));

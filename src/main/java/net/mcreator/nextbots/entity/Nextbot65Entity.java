@@ -19,6 +19,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.BreakDoorGoal;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.RemoveBlockGoal;
@@ -85,12 +86,14 @@ public class Nextbot65Entity extends Monster {
 	}
 
 	/**
-	 * Goals carry increasing numbers from 1 to 26 across both selectors. The two target goals (3
+	 * Goals carry increasing numbers from 0 to 26 across both selectors. The two target goals (3
 	 * and 4) sit in the second selector, and all other goals sit in the first.
 	 */
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		// Chases and strikes the target that the target goals pick, ahead of every other goal.
+		this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 1.875, true));
 		this.f_21345_.m_25352_(1, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(2, new FloatGoal(this));
 		// Both target goals pass false for both flags. The ServerPlayer entry repeats a subtype of

@@ -27,6 +27,7 @@ public abstract class Mob extends LivingEntity {
 	/** The base mob attributes, at their defaults. */
 	public static AttributeSupplier.Builder m_21552_() {
 		return AttributeSupplier.builder().m_22268_(Attributes.f_22276_, Attributes.f_22276_.getDefaultValue())
+				.m_22268_(Attributes.f_22277_, Attributes.f_22277_.getDefaultValue())
 				.m_22268_(Attributes.f_22278_, Attributes.f_22278_.getDefaultValue())
 				.m_22268_(Attributes.f_22279_, Attributes.f_22279_.getDefaultValue())
 				.m_22268_(Attributes.f_22284_, Attributes.f_22284_.getDefaultValue());

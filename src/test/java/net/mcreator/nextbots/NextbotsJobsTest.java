@@ -106,7 +106,8 @@ class NextbotsJobsTest {
 			assertEquals(250, bot.getHealth());
 			assertEquals(7, bot.getAttributeValue(Attributes.f_22281_));
 			assertEquals(0, bot.getAttributeValue(Attributes.f_22284_));
-			assertEquals(500, bot.getAttributeValue(Attributes.f_22278_));
+			assertEquals(500, bot.getAttributeValue(Attributes.f_22277_));
+			assertEquals(0, bot.getAttributeValue(Attributes.f_22278_));
 			assertEquals(n == 11 || n == 15 ? 2.25 : 1.875, bot.getAttributeValue(Attributes.f_22279_), Nextbots.id(n));
 		});
 	}

@@ -197,7 +197,7 @@ public class Nextbot36Entity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22276_, 250);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 7);
-		builder = builder.m_22268_(Attributes.f_22278_, 500);
+		builder = builder.m_22268_(Attributes.f_22277_, 500);
 		return builder;
 	}
 }

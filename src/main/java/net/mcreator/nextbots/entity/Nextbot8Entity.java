@@ -194,8 +194,8 @@ public class Nextbot8Entity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22276_, 250);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 7);
-		// 500 is set on f_22278_ as a plain attribute value.
-		builder = builder.m_22268_(Attributes.f_22278_, 500);
+		// 500 is set on f_22277_ as a plain attribute value.
+		builder = builder.m_22268_(Attributes.f_22277_, 500);
 		return builder;
 	}
 

@@ -119,17 +119,17 @@ public class Nextbot64Entity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.goat.screaming.ambient")));
+		return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.goat.screaming.ambient")));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.goat.screaming.hurt")));
+		return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.goat.screaming.hurt")));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.goat.screaming.death")));
+		return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.goat.screaming.death")));
 	}
 
 	@Override

@@ -45,7 +45,7 @@ public class Nextbot10Entity extends Monster {
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		// Adds the entity to every biome's monster spawn list with weight 14 and groups of 1 to 4.
 		// It runs on each biome load, so the entry is added once per biome.
-		event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData((EntityType) NextbotsModEntities.NEXTBOT_10.get(), 14, 1, 4));
+		event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData(NextbotsModEntities.NEXTBOT_10.get(), 14, 1, 4));
 	}
 
 	/**
@@ -53,7 +53,7 @@ public class Nextbot10Entity extends Monster {
 	 * registered type, so NEXTBOT_10 must be registered before any spawn packet arrives.
 	 */
 	public Nextbot10Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) NextbotsModEntities.NEXTBOT_10.get(), world);
+		this(NextbotsModEntities.NEXTBOT_10.get(), world);
 	}
 
 	public Nextbot10Entity(EntityType<Nextbot10Entity> type, Level world) {
@@ -182,7 +182,7 @@ public class Nextbot10Entity extends Monster {
 	public static void init() {
 		// Ground spawns only. They need a difficulty other than Peaceful, the standard monster
 		// spawn check and the generic mob spawn rules, all three together.
-		SpawnPlacements.m_21754_((EntityType) NextbotsModEntities.NEXTBOT_10.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(NextbotsModEntities.NEXTBOT_10.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random) && Mob.m_21400_(entityType, world, reason, pos, random)));
 	}
 

@@ -46,7 +46,7 @@ public class Nextbot30Entity extends Monster {
 		// Adds one spawner entry each time a biome loads, with weight 14 and group size 1 to 4, so
 		// every biome gets it in the MONSTER category.
 		event.getSpawns().getSpawner(MobCategory.MONSTER)
-				.add(new MobSpawnSettings.SpawnerData((EntityType) NextbotsModEntities.NEXTBOT_30.get(), 14, 1, 4));
+				.add(new MobSpawnSettings.SpawnerData(NextbotsModEntities.NEXTBOT_30.get(), 14, 1, 4));
 	}
 
 	public Nextbot30Entity(PlayMessages.SpawnEntity packet, Level world) {

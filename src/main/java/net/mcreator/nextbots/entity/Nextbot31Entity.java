@@ -46,7 +46,7 @@ public class Nextbot31Entity extends Monster {
 		// Adds one spawner entry each time a biome loads, with weight 14 and group size 1 to 4, so
 		// every biome gets it in the MONSTER category.
 		event.getSpawns().getSpawner(MobCategory.MONSTER)
-				.add(new MobSpawnSettings.SpawnerData((EntityType) NextbotsModEntities.NEXTBOT_31.get(), 14, 1, 4));
+				.add(new MobSpawnSettings.SpawnerData(NextbotsModEntities.NEXTBOT_31.get(), 14, 1, 4));
 	}
 
 	public Nextbot31Entity(PlayMessages.SpawnEntity packet, Level world) {

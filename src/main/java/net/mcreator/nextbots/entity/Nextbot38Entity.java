@@ -48,7 +48,7 @@ public class Nextbot38Entity extends Monster {
 		// of 1 to 4. The call does not check for an existing entry, so a second event for the same
 		// biome adds a duplicate.
 		event.getSpawns().getSpawner(MobCategory.MONSTER)
-				.add(new MobSpawnSettings.SpawnerData((EntityType) NextbotsModEntities.NEXTBOT_38.get(), 14, 1, 4));
+				.add(new MobSpawnSettings.SpawnerData(NextbotsModEntities.NEXTBOT_38.get(), 14, 1, 4));
 	}
 
 	/**
@@ -56,7 +56,7 @@ public class Nextbot38Entity extends Monster {
 	 * entry, so this constructor works only after NEXTBOT_38 is registered.
 	 */
 	public Nextbot38Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) NextbotsModEntities.NEXTBOT_38.get(), world);
+		this(NextbotsModEntities.NEXTBOT_38.get(), world);
 	}
 
 	public Nextbot38Entity(EntityType<Nextbot38Entity> type, Level world) {
@@ -185,7 +185,7 @@ public class Nextbot38Entity extends Monster {
 	 * This must run after registration, because it resolves NEXTBOT_38 through get().
 	 */
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) NextbotsModEntities.NEXTBOT_38.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(NextbotsModEntities.NEXTBOT_38.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random)
 						&& Mob.m_21400_(entityType, world, reason, pos, random)));

@@ -46,7 +46,7 @@ public class Nextbot48Entity extends Monster {
 		// Weight 14 with groups of 1 to 4 is added to the monster category of every biome that
 		// loads. No biome is filtered out.
 		event.getSpawns().getSpawner(MobCategory.MONSTER)
-				.add(new MobSpawnSettings.SpawnerData((EntityType<Nextbot48Entity>) NextbotsModEntities.NEXTBOT_48.get(), 14, 1, 4));
+				.add(new MobSpawnSettings.SpawnerData(NextbotsModEntities.NEXTBOT_48.get(), 14, 1, 4));
 	}
 
 	/**
@@ -174,7 +174,7 @@ public class Nextbot48Entity extends Monster {
 	 * is registered.
 	 */
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType<Nextbot48Entity>) NextbotsModEntities.NEXTBOT_48.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(NextbotsModEntities.NEXTBOT_48.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL
 						&& Monster.m_33008_(world, pos, random) && Mob.m_21400_(entityType, world, reason, pos, random)));
 	}

@@ -51,7 +51,7 @@ public class Nextbot52Entity extends Monster {
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		event.getSpawns().getSpawner(MobCategory.MONSTER)
-				.add(new MobSpawnSettings.SpawnerData((EntityType<Nextbot52Entity>) NextbotsModEntities.NEXTBOT_52.get(), 14, 1, 4));
+				.add(new MobSpawnSettings.SpawnerData(NextbotsModEntities.NEXTBOT_52.get(), 14, 1, 4));
 
 	}
 
@@ -60,7 +60,7 @@ public class Nextbot52Entity extends Monster {
 	 * both constructors build the same entity.
 	 */
 	public Nextbot52Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<Nextbot52Entity>) NextbotsModEntities.NEXTBOT_52.get(), world);
+		this(NextbotsModEntities.NEXTBOT_52.get(), world);
 	}
 
 	public Nextbot52Entity(EntityType<Nextbot52Entity> type, Level world) {
@@ -198,7 +198,7 @@ public class Nextbot52Entity extends Monster {
 	 * Must run after NEXTBOT_52 is registered, because get() resolves the registry entry.
 	 */
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType<Nextbot52Entity>) NextbotsModEntities.NEXTBOT_52.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(NextbotsModEntities.NEXTBOT_52.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random)
 						&& Mob.m_21400_(entityType, world, reason, pos, random)));

@@ -51,7 +51,7 @@ public class Nextbot53Entity extends Monster {
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		event.getSpawns().getSpawner(MobCategory.MONSTER)
-				.add(new MobSpawnSettings.SpawnerData((EntityType<Nextbot53Entity>) NextbotsModEntities.NEXTBOT_53.get(), 14, 1, 4));
+				.add(new MobSpawnSettings.SpawnerData(NextbotsModEntities.NEXTBOT_53.get(), 14, 1, 4));
 
 	}
 
@@ -59,7 +59,7 @@ public class Nextbot53Entity extends Monster {
 	 * Client-side spawn path. The packet is ignored and the registered NEXTBOT_53 type is used.
 	 */
 	public Nextbot53Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<Nextbot53Entity>) NextbotsModEntities.NEXTBOT_53.get(), world);
+		this(NextbotsModEntities.NEXTBOT_53.get(), world);
 	}
 
 	public Nextbot53Entity(EntityType<Nextbot53Entity> type, Level world) {
@@ -186,7 +186,7 @@ public class Nextbot53Entity extends Monster {
 	 * Must run after NEXTBOT_53 is registered, because get() resolves the registry entry.
 	 */
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType<Nextbot53Entity>) NextbotsModEntities.NEXTBOT_53.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(NextbotsModEntities.NEXTBOT_53.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random)
 						&& Mob.m_21400_(entityType, world, reason, pos, random)));

@@ -117,8 +117,8 @@ public class Nextbot23Entity extends Monster {
 		this.f_21345_.m_25352_(23, new RemoveBlockGoal(Blocks.f_50376_, this, 1.875, 2));
 		// The look range of 128 blocks is far above the usual mob value, so the entity turns
 		// toward players from a long distance.
-		this.f_21345_.m_25352_(24, new LookAtPlayerGoal(this, Player.class, (float) 128));
-		this.f_21345_.m_25352_(25, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 128));
+		this.f_21345_.m_25352_(24, new LookAtPlayerGoal(this, Player.class, 128));
+		this.f_21345_.m_25352_(25, new LookAtPlayerGoal(this, ServerPlayer.class, 128));
 		// The predicate accepts every difficulty, so doors are broken on any setting, not only
 		// hard.
 		this.f_21345_.m_25352_(26, new BreakDoorGoal(this, e -> true));

@@ -111,9 +111,9 @@ public class Nextbot39Entity extends Monster {
 		this.f_21345_.m_25352_(21, new RemoveBlockGoal(Blocks.f_50663_,this, 1.875, 2));
 		this.f_21345_.m_25352_(22, new RemoveBlockGoal(Blocks.f_50664_,this, 1.875, 2));
 		this.f_21345_.m_25352_(23, new RemoveBlockGoal(Blocks.f_50376_,this, 1.875, 2));
-		// The look range is given as 128, cast to float to fit the constructor.
-		this.f_21345_.m_25352_(24, new LookAtPlayerGoal(this, Player.class, (float) 128));
-		this.f_21345_.m_25352_(25, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 128));
+		// The look range is given as 128, widened to float to fit the constructor.
+		this.f_21345_.m_25352_(24, new LookAtPlayerGoal(this, Player.class, 128));
+		this.f_21345_.m_25352_(25, new LookAtPlayerGoal(this, ServerPlayer.class, 128));
 		// The predicate accepts every value, so this goal applies no condition of its own.
 		this.f_21345_.m_25352_(26, new BreakDoorGoal(this, e -> true));
 	}

@@ -102,45 +102,45 @@ public class Nextbot45Entity extends Monster {
 				new NearestAttackableTargetGoal(this, ServerPlayer.class, false, false));
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1.875D));
 		this.f_21345_.m_25352_(6, new RemoveBlockGoal(Blocks.f_50154_,
-				this, 1.875D, (int) 2));
+				this, 1.875D, 2));
 		this.f_21345_.m_25352_(7,
-				new RemoveBlockGoal(Blocks.f_50484_, this, 1.875D, (int) 2));
+				new RemoveBlockGoal(Blocks.f_50484_, this, 1.875D, 2));
 		this.f_21345_.m_25352_(8, new RemoveBlockGoal(Blocks.f_50485_, this,
-				1.875D, (int) 2));
+				1.875D, 2));
 		this.f_21345_.m_25352_(9, new RemoveBlockGoal(Blocks.f_50486_, this,
-				1.875D, (int) 2));
+				1.875D, 2));
 		this.f_21345_.m_25352_(10, new RemoveBlockGoal(Blocks.f_50487_, this,
-				1.875D, (int) 2));
+				1.875D, 2));
 		this.f_21345_.m_25352_(11, new RemoveBlockGoal(Blocks.f_50488_,
-				this, 1.875D, (int) 2));
+				this, 1.875D, 2));
 		this.f_21345_.m_25352_(12, new RemoveBlockGoal(Blocks.f_50671_, this,
-				1.875D, (int) 2));
+				1.875D, 2));
 		this.f_21345_.m_25352_(13, new RemoveBlockGoal(Blocks.f_50672_, this,
-				1.875D, (int) 2));
+				1.875D, 2));
 		this.f_21345_.m_25352_(14, new RemoveBlockGoal(Blocks.f_50166_, this,
-				1.875D, (int) 2));
+				1.875D, 2));
 		this.f_21345_.m_25352_(15, new RemoveBlockGoal(Blocks.f_50216_, this,
-				1.875D, (int) 2));
+				1.875D, 2));
 		this.f_21345_.m_25352_(16, new RemoveBlockGoal(Blocks.f_50217_, this,
-				1.875D, (int) 2));
+				1.875D, 2));
 		this.f_21345_.m_25352_(17, new RemoveBlockGoal(Blocks.f_50218_, this,
-				1.875D, (int) 2));
+				1.875D, 2));
 		this.f_21345_.m_25352_(18,
-				new RemoveBlockGoal(Blocks.f_50219_, this, 1.875D, (int) 2));
+				new RemoveBlockGoal(Blocks.f_50219_, this, 1.875D, 2));
 		this.f_21345_.m_25352_(19, new RemoveBlockGoal(Blocks.f_50220_, this,
-				1.875D, (int) 2));
+				1.875D, 2));
 		this.f_21345_.m_25352_(20, new RemoveBlockGoal(Blocks.f_50221_,
-				this, 1.875D, (int) 2));
+				this, 1.875D, 2));
 		this.f_21345_.m_25352_(21, new RemoveBlockGoal(Blocks.f_50663_, this,
-				1.875D, (int) 2));
+				1.875D, 2));
 		this.f_21345_.m_25352_(22, new RemoveBlockGoal(Blocks.f_50664_, this,
-				1.875D, (int) 2));
+				1.875D, 2));
 		this.f_21345_.m_25352_(23, new RemoveBlockGoal(Blocks.f_50376_, this,
-				1.875D, (int) 2));
+				1.875D, 2));
 		this.f_21345_.m_25352_(24,
-				new LookAtPlayerGoal(this, Player.class, (float) 128));
+				new LookAtPlayerGoal(this, Player.class, 128));
 		this.f_21345_.m_25352_(25,
-				new LookAtPlayerGoal(this, ServerPlayer.class, (float) 128));
+				new LookAtPlayerGoal(this, ServerPlayer.class, 128));
 		// The predicate accepts every difficulty, so door breaking is never gated by difficulty.
 		this.f_21345_.m_25352_(26, new BreakDoorGoal(this, e -> true));
 	}

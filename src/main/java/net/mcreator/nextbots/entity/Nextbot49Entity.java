@@ -113,9 +113,9 @@ public class Nextbot49Entity extends Monster {
 		this.f_21345_.m_25352_(21, new RemoveBlockGoal(Blocks.f_50663_, this, 1.875, 2));
 		this.f_21345_.m_25352_(22, new RemoveBlockGoal(Blocks.f_50664_, this, 1.875, 2));
 		this.f_21345_.m_25352_(23, new RemoveBlockGoal(Blocks.f_50376_, this, 1.875, 2));
-		// Both look goals use a range of 128.0, widened from the int 128 by the cast.
-		this.f_21345_.m_25352_(24, new LookAtPlayerGoal(this, Player.class, (float) 128));
-		this.f_21345_.m_25352_(25, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 128));
+		// Both look goals use a range of 128.0, widened from the int 128.
+		this.f_21345_.m_25352_(24, new LookAtPlayerGoal(this, Player.class, 128));
+		this.f_21345_.m_25352_(25, new LookAtPlayerGoal(this, ServerPlayer.class, 128));
 		// The predicate accepts every value it is given, so no condition limits this goal.
 		this.f_21345_.m_25352_(26, new BreakDoorGoal(this, e -> true));
 	}

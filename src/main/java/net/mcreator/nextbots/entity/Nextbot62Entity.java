@@ -112,8 +112,8 @@ public class Nextbot62Entity extends Monster {
 		this.f_21345_.m_25352_(21, new RemoveBlockGoal(Blocks.f_50663_, this, 1.875, 2));
 		this.f_21345_.m_25352_(22, new RemoveBlockGoal(Blocks.f_50664_, this, 1.875, 2));
 		this.f_21345_.m_25352_(23, new RemoveBlockGoal(Blocks.f_50376_, this, 1.875, 2));
-		this.f_21345_.m_25352_(24, new LookAtPlayerGoal(this, Player.class, (float) 128));
-		this.f_21345_.m_25352_(25, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 128));
+		this.f_21345_.m_25352_(24, new LookAtPlayerGoal(this, Player.class, 128));
+		this.f_21345_.m_25352_(25, new LookAtPlayerGoal(this, ServerPlayer.class, 128));
 		// The predicate accepts every value, so no door check can stop this goal.
 		this.f_21345_.m_25352_(26, new BreakDoorGoal(this, e -> true));
 	}

@@ -117,8 +117,8 @@ public class Nextbot74Entity extends Monster {
 		this.f_21345_.m_25352_(23, new RemoveBlockGoal(Blocks.f_50376_, this, 1.875, 2));
 		// Looks at players within 128 blocks. This comes after the strolling and block goals in
 		// priority.
-		this.f_21345_.m_25352_(24, new LookAtPlayerGoal(this, Player.class, (float) 128));
-		this.f_21345_.m_25352_(25, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 128));
+		this.f_21345_.m_25352_(24, new LookAtPlayerGoal(this, Player.class, 128));
+		this.f_21345_.m_25352_(25, new LookAtPlayerGoal(this, ServerPlayer.class, 128));
 		// The predicate accepts every case, so door breaking is not limited by the e argument.
 		this.f_21345_.m_25352_(26, new BreakDoorGoal(this, e -> true));
 	}

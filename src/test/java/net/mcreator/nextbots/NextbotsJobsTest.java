@@ -59,7 +59,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** One test a job (a to j), each through the mod as the stand-in start loads it. */
+/** One test a job, each through the mod as the stand-in start loads it. */
 class NextbotsJobsTest {
 	private final ServerLevel level = new ServerLevel();
 
